@@ -1,0 +1,10 @@
+// This app's replacement for the B4A runtime, written from its callers.
+package anywheresoftware.b4a.objects;
+
+import android.webkit.WebView;
+
+public class WebViewWrapper extends ViewWrapper<WebView> {
+	public void LoadUrl(String url) {
+		getObject().loadUrl(url);
+	}
+}
