@@ -55,7 +55,7 @@ public class legendado extends Activity implements B4AActivity{
      */
     public static WeakReference<Activity> previousOne;
     /**
-     * This is the static season selector. 0 matches no branch in _listview2_itemclick.
+     * This is the static season selector. 0 matches no branch in _listview1_itemclick.
      */
     public static int _selectedseason = 0;
     /**
@@ -383,6 +383,8 @@ public static String  _activity_create(boolean _firsttime) throws Exception{
         mostCurrent._interstitialaD.Initialize(mostCurrent.activityBA,"iad","YOUR_INTERSTITIAL_AD_UNIT_ID");
         mostCurrent._interstitialaD.LoadAd();
         mostCurrent._activity.LoadLayout("Layout1",mostCurrent.activityBA);
+        // Layout1 holds the episode list as listview1: _episode_list is that same list.
+        mostCurrent._episode_list = mostCurrent._listview1;
         // This sets the starting state: the episode list is on, and the web view and close button
         // stay hidden until an episode is chosen.
         mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -394,7 +396,7 @@ public static String  _activity_create(boolean _firsttime) throws Exception{
         // The single-line layout's label is shared by all rows, so centering here applies to every
         // row added below.
         mostCurrent._episode_list.getSingleLineLayout().Label.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
-        // Row order is the contract with _listview2_itemclick. Row n, counted from 0, is episode n
+        // Row order is the contract with _listview1_itemclick. Row n, counted from 0, is episode n
         // + 1. Rows 0 to 22 are episodes, and row 23 is the entry that leaves the screen. Adding
         // or removing a row shifts every branch there.
         mostCurrent._episode_list.AddSingleLine(BA.ObjectToCharSequence("1\u00ba Episodio"));
@@ -459,12 +461,12 @@ public static String  _globals() throws Exception{
         mostCurrent._listview1 = new ListViewWrapper();
         // _selectedseason is static, but it is reset to 0 for every new instance. A value set
         // through _recebe_valor before this runs is lost, and with 0 no branch in
-        // _listview2_itemclick matches.
+        // _listview1_itemclick matches.
         _selectedseason = (int) (0);
         return "";
     }
 // Plays the chosen episode of the selected season; the last entry closes the activity.
-public static String  _listview2_itemclick(int _position,Object _value) throws Exception{
+public static String  _listview1_itemclick(int _position,Object _value) throws Exception{
         // Only seasons 5 to 8 have branches. For any other value the tap is ignored and the list
         // stays on screen.
         if (_selectedseason==5) { 
@@ -1419,7 +1421,7 @@ public static String  _process_globals() throws Exception{
         return "";
     }
 /**
- * This sets the season that _listview2_itemclick branches on. The field is static and shared by
+ * This sets the season that _listview1_itemclick branches on. The field is static and shared by
  * all instances. Because _globals resets it to 0 on each creation, it must be set after this
  * activity's create sequence has run, or taps are ignored.
  */
