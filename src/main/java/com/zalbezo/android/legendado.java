@@ -190,8 +190,8 @@ public class legendado extends Activity implements B4AActivity{
 		// Process globals are initialised through the main module before this activity's globals
 		// and before activity_create, so the create code can rely on both.
 		initializeProcessGlobals();		
-        // _globals runs on every creation, not only the first. It replaces all wrapper objects and
-        // resets _selectedseason to 0.
+        // _globals runs on every creation, not only the first. It replaces all wrapper objects;
+        // _selectedseason keeps its value.
         initializeGlobals();
         
         BA.LogInfo("** Activity (legendado) Create, isFirst = " + isFirst + " **");
@@ -459,10 +459,6 @@ public static String  _globals() throws Exception{
         mostCurrent._button1 = new ButtonWrapper();
         mostCurrent._episode_list = new ListViewWrapper();
         mostCurrent._listview1 = new ListViewWrapper();
-        // _selectedseason is static, but it is reset to 0 for every new instance. A value set
-        // through _recebe_valor before this runs is lost, and with 0 no branch in
-        // _listview1_itemclick matches.
-        _selectedseason = (int) (0);
         return "";
     }
 // Plays the chosen episode of the selected season; the last entry closes the activity.
@@ -1418,12 +1414,14 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
         return "";
     }
 public static String  _process_globals() throws Exception{
+        // _selectedseason is static and set to 0 once per process. With 0 no branch in
+        // _listview1_itemclick matches.
+        _selectedseason = (int) (0);
         return "";
     }
 /**
  * This sets the season that _listview1_itemclick branches on. The field is static and shared by
- * all instances. Because _globals resets it to 0 on each creation, it must be set after this
- * activity's create sequence has run, or taps are ignored.
+ * all instances, and it stays set when this activity is created again.
  */
 public static String  _recebe_valor(int _temporada) throws Exception{
         _selectedseason = _temporada;

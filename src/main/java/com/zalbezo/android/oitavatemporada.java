@@ -496,9 +496,6 @@ return "";
 public static String  _globals() throws Exception{
 mostCurrent._bannerad = new AdViewWrapper();
 mostCurrent._interstitialad = new AdViewWrapper.InterstitialAdWrapper();
-// Runs on every create, so _recebevalor reads 0 after each create until _recebe_valor sets it
-// again.
-_recebevalor = 0;
 mostCurrent._webview1 = new anywheresoftware.b4a.objects.WebViewWrapper();
 mostCurrent._button1 = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._listview1 = new anywheresoftware.b4a.objects.ListViewWrapper();
@@ -754,6 +751,9 @@ mostCurrent._webview1.LoadUrl("");
 return "";
 }
 public static String  _process_globals() throws Exception{
+// Runs once per process, so _recebevalor keeps the value set through _recebe_valor when this
+// activity is created again.
+_recebevalor = 0;
 return "";
 }
 /**

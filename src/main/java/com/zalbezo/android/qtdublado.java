@@ -481,13 +481,12 @@ mostCurrent._activity.Finish();
 return "";
 }
 /**
- * Runs on every create through initializeGlobals and sets _selectedseason back to 0. It also
- * creates the wrappers used by _activity_create.
+ * Runs on every create through initializeGlobals. It creates the wrappers used by
+ * _activity_create; _selectedseason keeps its value.
  */
 public static String  _globals() throws Exception{
 mostCurrent._bannerad = new anywheresoftware.b4a.admobwrapper.AdViewWrapper();
 mostCurrent._iad = new anywheresoftware.b4a.admobwrapper.AdViewWrapper.InterstitialAdWrapper();
-_selectedseason = (int) (0);
 mostCurrent._webview1 = new anywheresoftware.b4a.objects.WebViewWrapper();
 mostCurrent._button1 = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._listview1 = new anywheresoftware.b4a.objects.ListViewWrapper();
@@ -902,6 +901,7 @@ mostCurrent._webview1.LoadUrl("");
 return "";
 }
 public static String  _process_globals() throws Exception{
+_selectedseason = (int) (0);
 return "";
 }
 /**

@@ -493,13 +493,11 @@ return "";
 }
 /**
  * This runs on every creation of the activity, from afterFirstLayout. It replaces all view and ad
- * wrappers and resets _selectedseason to 0, so a value stored through _recebe_valor before this
- * point is overwritten.
+ * wrappers; _selectedseason keeps the value stored through _recebe_valor.
  */
 public static String  _globals() throws Exception{
 mostCurrent.bannerAd = new anywheresoftware.b4a.admobwrapper.AdViewWrapper();
 mostCurrent.interstitialAd = new anywheresoftware.b4a.admobwrapper.AdViewWrapper.InterstitialAdWrapper();
-_selectedseason = 0;
 mostCurrent._webview1 = new anywheresoftware.b4a.objects.WebViewWrapper();
 mostCurrent._button1 = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._listview1 = new anywheresoftware.b4a.objects.ListViewWrapper();
@@ -507,7 +505,7 @@ return "";
 }
 /**
  * Only _selectedseason 9 and 10 have branches here. Any other value makes every click do nothing,
- * including the 0 that _globals sets. Positions 0 to 15 match the sixteen numbered rows added in
+ * including the 0 that it starts with. Positions 0 to 15 match the sixteen numbered rows added in
  * _activity_create, and position 16 is the final row. Reordering those AddSingleLine calls changes
  * which URL each row opens.
  */
@@ -886,6 +884,7 @@ mostCurrent._webview1.LoadUrl("");
 return "";
 }
 public static String _process_globals() throws Exception{
+_selectedseason = 0;
 return "";
 }
 /**

@@ -58,8 +58,8 @@ public class setimatemp extends Activity implements B4AActivity{
     
 public Common __c = null;
 /**
- * Static, so it outlives a single instance. It is still set back to 0 by _globals on every
- * activity creation.
+ * Static, so it outlives a single instance. It is set to 0 once per process, in
+ * _process_globals.
  */
 public static int _selectedseason = 0;
 public anywheresoftware.b4a.admobwrapper.AdViewWrapper _bannerad = null;
@@ -507,12 +507,11 @@ mostCurrent._activity.Finish();
 return "";
 }
 /**
- * Runs on every activity creation. It allocates fresh wrappers and resets _selectedseason to 0.
+ * Runs on every activity creation. It allocates fresh wrappers; _selectedseason keeps its value.
  */
 public static String  _globals() throws Exception{
 mostCurrent._bannerad = new anywheresoftware.b4a.admobwrapper.AdViewWrapper();
 mostCurrent._interstitialad = new anywheresoftware.b4a.admobwrapper.AdViewWrapper.InterstitialAdWrapper();
-_selectedseason = 0;
 mostCurrent._webview1 = new anywheresoftware.b4a.objects.WebViewWrapper();
 mostCurrent._button1 = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._listview1 = new anywheresoftware.b4a.objects.ListViewWrapper();
@@ -892,11 +891,12 @@ mostCurrent._webview1.LoadUrl("");
 return "";
 }
 public static String  _process_globals() throws Exception{
+_selectedseason = 0;
 return "";
 }
 /**
- * Sets the season that _listview1_itemclick uses. The next activity creation resets it to 0
- * through _globals.
+ * Sets the season that _listview1_itemclick uses. It stays set when the activity is created
+ * again.
  */
 public static String  _recebe_valor(int _valor) throws Exception{
 _selectedseason = _valor;

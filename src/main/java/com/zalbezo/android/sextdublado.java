@@ -35,7 +35,7 @@ public class sextdublado extends Activity implements B4AActivity{
     
 
 /**
- * Static and shared by all instances. _globals resets it to 0 on every activity creation.
+ * Static and shared by all instances. It is set to 0 once per process, in _process_globals.
  */
 public static int _seasonselected = 0;
 public Common __c = null;
@@ -509,9 +509,6 @@ return "";
 public static String  _globals() throws Exception{
 mostCurrent._bannerad = new anywheresoftware.b4a.admobwrapper.AdViewWrapper();
 mostCurrent._interstitialad = new anywheresoftware.b4a.admobwrapper.AdViewWrapper.InterstitialAdWrapper();
-// A season set before this point is reset here. _recebe_valor has to be called after creation for
-// item clicks to respond.
-_seasonselected = 0;
 mostCurrent._webview1 = new anywheresoftware.b4a.objects.WebViewWrapper();
 mostCurrent._button1 = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._listview1 = new anywheresoftware.b4a.objects.ListViewWrapper();
@@ -519,7 +516,7 @@ return "";
 }
 // the season set through _recebe_valor picks the video list; the last row closes the activity
 public static String  _listview1_itemclick(int _position,Object _value) throws Exception{
-// Only the values 11 and 12 are handled. Any other value, including the 0 left by _globals, makes
+// Only the values 11 and 12 are handled. Any other value, including the 0 it starts with, makes
 // every row tap do nothing.
 if (_seasonselected==11) { 
 // Each episode branch hides the list, shows the interstitial if it is ready, reveals the web view
@@ -925,6 +922,7 @@ mostCurrent._webview1.LoadUrl("");
 return "";
 }
 public static String  _process_globals() throws Exception{
+_seasonselected = 0;
 return "";
 }
 public static String  _recebe_valor(int _valor1) throws Exception{

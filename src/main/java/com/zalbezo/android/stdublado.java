@@ -503,17 +503,14 @@ public static String  _globals() throws Exception{
 // LoadLayout.
 mostCurrent._adbanner = new AdViewWrapper();
 mostCurrent._iad = new AdViewWrapper.InterstitialAdWrapper();
-// _selectedseasson is static, and it is reset to 0 each time this activity's globals run. A value
-// set through _recebe_valor before that point is replaced.
-_selectedseasson = 0;
 mostCurrent._webview1 = new WebViewWrapper();
 mostCurrent._button1 = new ButtonWrapper();
 mostCurrent._listview1 = new ListViewWrapper();
 return "";
 }
 public static String  _listview1_itemclick(int _position,Object _value) throws Exception{
-// Only seasons 3 and 4 react to clicks. Any other value of _selectedseasson, including the 0 set
-// by _globals, makes every row do nothing, the back row included.
+// Only seasons 3 and 4 react to clicks. Any other value of _selectedseasson, including the 0
+// it starts with, makes every row do nothing, the back row included.
 if (_selectedseasson==3) { 
 // Each episode row follows the same order: hide and disable the list, show the interstitial if it
 // is ready, reveal the web view and button, then load that episode's address.
@@ -816,6 +813,9 @@ mostCurrent._webview1.LoadUrl("");
 return "";
 }
 public static String  _process_globals() throws Exception{
+// _selectedseasson is a process global: it starts at 0 once per process and keeps the value set
+// through _recebe_valor when this activity is created again, as on a rotation.
+_selectedseasson = 0;
 return "";
 }
 public static String  _recebe_valor(int _valor) throws Exception{

@@ -478,13 +478,12 @@ mostCurrent._activity.Finish();
 return "";
 }
 /**
- * Runs on every activity creation. It builds new view and ad wrappers and resets _receivedvalue to
- * 0, so _recebe_valor only takes effect if it is called after this.
+ * Runs on every activity creation. It builds new view and ad wrappers; _receivedvalue keeps its
+ * value.
  */
 public static String  _globals() throws Exception{
 mostCurrent._bannerad = new AdViewWrapper();
 mostCurrent._interstitialad = new AdViewWrapper.InterstitialAdWrapper();
-_receivedvalue = 0;
 mostCurrent._webview1 = new anywheresoftware.b4a.objects.WebViewWrapper();
 mostCurrent._button1 = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._listview1 = new anywheresoftware.b4a.objects.ListViewWrapper();
@@ -492,8 +491,8 @@ return "";
 }
 // Positions 0-15 play an episode of the chosen season; position 16 goes back.
 public static String  _listview1_itemclick(int _position,Object _value) throws Exception{
-// Only seasons 5 and 6 have branches. For any other _receivedvalue, including the 0 set by
-// _globals, a row click does nothing.
+// Only seasons 5 and 6 have branches. For any other _receivedvalue, including the 0 it starts
+// with, a row click does nothing.
 if (_receivedvalue==5) { 
 if (_position==0) { 
 // Every episode branch has the same steps: hide and disable the list, show the interstitial only
@@ -862,6 +861,7 @@ mostCurrent._webview1.LoadUrl("");
 return "";
 }
 public static String  _process_globals() throws Exception{
+_receivedvalue = 0;
 return "";
 }
 /**

@@ -2,7 +2,6 @@ package com.zalbezo.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** The app's jobs, run from the launcher main as a user runs them. */
@@ -178,15 +178,18 @@ public class AppTest {
 		assertEquals(View.VISIBLE, banner.getVisibility());
 	}
 
-	/** With no value since its creation, a season does nothing on a tap: _globals set it to 0. */
+	/** A season screen re-created, as on a rotation, keeps the value main handed it: its episodes still play. */
 	@Test
-	public void aTapBeforeAnyValueDoesNothing() throws Exception {
-		open(start(main.class, null), 0);
-		stdublado season = start(stdublado.class, null);
-		tap(season, 0);
-		tap(season, 13);
-		assertNull(shadowOf(web(season)).getLastLoadedUrl());
-		assertEquals(View.VISIBLE, list(season).getVisibility());
-		assertFalse(season.isFinishing());
+	public void aRecreatedSeasonKeepsItsValue() throws Exception {
+		main launcher = start(main.class, null);
+		for (int row = 0; row < SEASONS.length; row += 2) {
+			shadowOf(launcher._listview1.getObject()).performItemClick(row);
+			ActivityController<? extends Activity> season = Robolectric.buildActivity((Class<? extends Activity>) SEASONS[row][0], shadowOf(launcher).getNextStartedActivity()).setup();
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+			season.recreate();
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+			tap(season.get(), 0);
+			assertPlays(season.get(), (String) SEASONS[row][3]);
+		}
 	}
 }
