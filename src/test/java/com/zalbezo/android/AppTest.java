@@ -51,17 +51,29 @@ public class AppTest {
 		{ legendado.class, 8, 24, "\thttp://player2.seuseriado.com/player/p.php?mode=11&1080p=MXJtZDNzNExPNk1zMzExWG1VUWUvcTZXcVErZGMyc1FkTmMwbGJkb1dmWT0=&c=https://image.tmdb.org/t/p/original/37q3ZTE4XZLGKpH0NZNg13CEvdk.jpg&k=&t=TheFlash/The.Flash.2014.S04E01.720p.HDTV.X264-DIMENSION.Parceria\t" },
 	};
 
-	private static <T extends Activity> T start(Class<T> cls, Intent intent) {
-		T activity = Robolectric.buildActivity(cls, intent).setup().get();
+	/** Lets the posted layout wait, create and queued calls run. */
+	private static <C extends ActivityController<?>> C idle(C controller) {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-		return activity;
+		return controller;
+	}
+
+	private static <T extends Activity> ActivityController<T> launch(Class<T> cls, Intent intent) {
+		return idle(Robolectric.buildActivity(cls, intent).setup());
+	}
+
+	private static <T extends Activity> T start(Class<T> cls, Intent intent) {
+		return launch(cls, intent).get();
 	}
 
 	/** Taps main's row and starts the activity that the tap asked for, as the system would. */
-	private static Activity open(main launcher, int row) throws Exception {
+	private static ActivityController<? extends Activity> launch(main launcher, int row) throws Exception {
 		shadowOf(launcher._listview1.getObject()).performItemClick(row);
 		Intent intent = shadowOf(launcher).getNextStartedActivity();
-		return start(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
+		return launch(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
+	}
+
+	private static Activity open(main launcher, int row) throws Exception {
+		return launch(launcher, row).get();
 	}
 
 	private static ListView list(Activity season) {
@@ -183,13 +195,9 @@ public class AppTest {
 	public void aRecreatedSeasonKeepsItsValue() throws Exception {
 		main launcher = start(main.class, null);
 		for (int row = 0; row < SEASONS.length; row += 2) {
-			shadowOf(launcher._listview1.getObject()).performItemClick(row);
-			ActivityController<? extends Activity> season = Robolectric.buildActivity((Class<? extends Activity>) SEASONS[row][0], shadowOf(launcher).getNextStartedActivity()).setup();
-			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-			season.recreate();
-			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-			tap(season.get(), 0);
-			assertPlays(season.get(), (String) SEASONS[row][3]);
+			Activity season = idle(launch(launcher, row).recreate()).get();
+			tap(season, 0);
+			assertPlays(season, (String) SEASONS[row][3]);
 		}
 	}
 }
