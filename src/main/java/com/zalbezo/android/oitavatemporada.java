@@ -52,7 +52,7 @@ public class oitavatemporada extends Activity implements B4AActivity{
 	public Common __c = null;
 public AdViewWrapper _bannerad = null;
 public AdViewWrapper.InterstitialAdWrapper _interstitialad = null;
-public static int _recebevalor = 0;
+public static int _selectedseason = 0;
 public anywheresoftware.b4a.objects.WebViewWrapper _webview1 = null;
 public anywheresoftware.b4a.objects.ButtonWrapper _button1 = null;
 public anywheresoftware.b4a.objects.ListViewWrapper _listview1 = null;
@@ -502,8 +502,8 @@ mostCurrent._listview1 = new anywheresoftware.b4a.objects.ListViewWrapper();
 return "";
 }
 public static String  _listview1_itemclick(int _position,Object _value) throws Exception{
- // _recebevalor (set through _recebe_valor) selects which set of episode links is used
-if (_recebevalor==15) { 
+ // _selectedseason (set through _recebe_valor) selects which set of episode links is used
+if (_selectedseason==15) { 
 // A playable row hides and disables the list, shows the interstitial if loaded, then reveals the
 // web view and button before loading the row's page.
 if (_position==0) { 
@@ -622,7 +622,7 @@ mostCurrent._activity.Finish();
 mostCurrent._activity.Finish();
 mostCurrent._webview1.LoadUrl("");
  };
- }else if(_recebevalor==16) { 
+ }else if(_selectedseason==16) { 
 if (_position==0) { 
 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -751,16 +751,16 @@ mostCurrent._webview1.LoadUrl("");
 return "";
 }
 public static String  _process_globals() throws Exception{
-// Runs once per process, so _recebevalor keeps the value set through _recebe_valor when this
+// Runs once per process, so _selectedseason keeps the value set through _recebe_valor when this
 // activity is created again.
-_recebevalor = 0;
+_selectedseason = 0;
 return "";
 }
 /**
- * _recebevalor is static, so the value is shared by every instance and outlives any one activity.
+ * _selectedseason is static, so the value is shared by every instance and outlives any one activity.
  */
 public static String  _recebe_valor(int _valor) throws Exception{
-_recebevalor = _valor;
+_selectedseason = _valor;
 return "";
 }
 }

@@ -37,7 +37,7 @@ public class sextdublado extends Activity implements B4AActivity{
 /**
  * Static and shared by all instances. It is set to 0 once per process, in _process_globals.
  */
-public static int _seasonselected = 0;
+public static int _selectedseason = 0;
 public Common __c = null;
 public anywheresoftware.b4a.admobwrapper.AdViewWrapper _bannerad = null;
 public anywheresoftware.b4a.admobwrapper.AdViewWrapper.InterstitialAdWrapper _interstitialad = null;
@@ -518,7 +518,7 @@ return "";
 public static String  _listview1_itemclick(int _position,Object _value) throws Exception{
 // Only the values 11 and 12 are handled. Any other value, including the 0 it starts with, makes
 // every row tap do nothing.
-if (_seasonselected==11) { 
+if (_selectedseason==11) { 
 // Each episode branch hides the list, shows the interstitial if it is ready, reveals the web view
 // and close button, and loads that row's video. Positions are tested one by one, and at most one
 // matches.
@@ -721,7 +721,7 @@ mostCurrent._webview1.LoadUrl("");
  };
  };
 // This has the same layout as season 11: positions 0 to 15 load videos and 16 closes.
-if (_seasonselected==12) { 
+if (_selectedseason==12) { 
 if (_position==0) { 
 mostCurrent._listview1.setEnabled(Common.False);
 mostCurrent._listview1.setVisible(Common.False);
@@ -922,12 +922,12 @@ mostCurrent._webview1.LoadUrl("");
 return "";
 }
 public static String  _process_globals() throws Exception{
-_seasonselected = 0;
+_selectedseason = 0;
 return "";
 }
-public static String  _recebe_valor(int _valor1) throws Exception{
+public static String  _recebe_valor(int _valor) throws Exception{
 // This only stores the value. It takes effect on the next row tap.
-_seasonselected = _valor1;
+_selectedseason = _valor;
 return "";
 }
 }

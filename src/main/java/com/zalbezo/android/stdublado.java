@@ -46,7 +46,7 @@ public class stdublado extends Activity implements B4AActivity{
 public Common __c = null;
 public AdViewWrapper _adbanner = null;
 public AdViewWrapper.InterstitialAdWrapper _iad = null;
-public static int _selectedseasson = 0;
+public static int _selectedseason = 0;
 public WebViewWrapper _webview1 = null;
 public ButtonWrapper _button1 = null;
 public ListViewWrapper _listview1 = null;
@@ -509,9 +509,9 @@ mostCurrent._listview1 = new ListViewWrapper();
 return "";
 }
 public static String  _listview1_itemclick(int _position,Object _value) throws Exception{
-// Only seasons 3 and 4 react to clicks. Any other value of _selectedseasson, including the 0
+// Only seasons 3 and 4 react to clicks. Any other value of _selectedseason, including the 0
 // it starts with, makes every row do nothing, the back row included.
-if (_selectedseasson==3) { 
+if (_selectedseason==3) { 
 // Each episode row follows the same order: hide and disable the list, show the interstitial if it
 // is ready, reveal the web view and button, then load that episode's address.
 if (_position==0) { 
@@ -661,7 +661,7 @@ mostCurrent._webview1.LoadUrl("\thttp://www.blogger.com/video-play.mp4?contentId
 mostCurrent._activity.Finish();
 mostCurrent._webview1.LoadUrl("");
  };
- }else if(_selectedseasson==4) { 
+ }else if(_selectedseason==4) { 
 if (_position==0) { 
 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -813,15 +813,15 @@ mostCurrent._webview1.LoadUrl("");
 return "";
 }
 public static String  _process_globals() throws Exception{
-// _selectedseasson is a process global: it starts at 0 once per process and keeps the value set
+// _selectedseason is a process global: it starts at 0 once per process and keeps the value set
 // through _recebe_valor when this activity is created again, as on a rotation.
-_selectedseasson = 0;
+_selectedseason = 0;
 return "";
 }
 public static String  _recebe_valor(int _valor) throws Exception{
 // The value stored here is only read by _listview1_itemclick to choose the episode table. Only 3
 // and 4 have a table.
-_selectedseasson = _valor;
+_selectedseason = _valor;
 return "";
 }
 }

@@ -49,7 +49,7 @@ public class ttdublado extends Activity implements B4AActivity{
     public static WeakReference<Activity> previousOne;
     public Common __c = null;
     // Season chosen on the previous screen; only 5 and 6 have episode lists here.
-    public static int _receivedvalue = 0;
+    public static int _selectedseason = 0;
 public AdViewWrapper _bannerad = null;
 public AdViewWrapper.InterstitialAdWrapper _interstitialad = null;
 public anywheresoftware.b4a.objects.WebViewWrapper _webview1 = null;
@@ -478,7 +478,7 @@ mostCurrent._activity.Finish();
 return "";
 }
 /**
- * Runs on every activity creation. It builds new view and ad wrappers; _receivedvalue keeps its
+ * Runs on every activity creation. It builds new view and ad wrappers; _selectedseason keeps its
  * value.
  */
 public static String  _globals() throws Exception{
@@ -491,9 +491,9 @@ return "";
 }
 // Positions 0-15 play an episode of the chosen season; position 16 goes back.
 public static String  _listview1_itemclick(int _position,Object _value) throws Exception{
-// Only seasons 5 and 6 have branches. For any other _receivedvalue, including the 0 it starts
+// Only seasons 5 and 6 have branches. For any other _selectedseason, including the 0 it starts
 // with, a row click does nothing.
-if (_receivedvalue==5) { 
+if (_selectedseason==5) { 
 if (_position==0) { 
 // Every episode branch has the same steps: hide and disable the list, show the interstitial only
 // if it has loaded, reveal the web view and button, then load that episode's address.
@@ -676,7 +676,7 @@ mostCurrent._webview1.LoadUrl("\thttp://www.blogger.com/video-play.mp4?contentId
 mostCurrent._activity.Finish();
 mostCurrent._webview1.LoadUrl("");
  };
- }else if(_receivedvalue==6) { 
+ }else if(_selectedseason==6) { 
 if (_position==0) { 
 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -861,14 +861,14 @@ mostCurrent._webview1.LoadUrl("");
 return "";
 }
 public static String  _process_globals() throws Exception{
-_receivedvalue = 0;
+_selectedseason = 0;
 return "";
 }
 /**
  * Stores the season with no range check. Values other than 5 or 6 make every list click a no-op.
  */
 public static String  _recebe_valor(int _valorrecebido) throws Exception{
-_receivedvalue = _valorrecebido;
+_selectedseason = _valorrecebido;
 return "";
 }
 /**
