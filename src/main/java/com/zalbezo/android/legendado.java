@@ -332,8 +332,8 @@ public class legendado extends Activity implements B4AActivity{
 		}
 	}
     public Common __c = null;
-    public AdViewWrapper _banneraD = null;
-    public AdViewWrapper.InterstitialAdWrapper _interstitialaD = null;
+    public AdViewWrapper _bannerad = null;
+    public AdViewWrapper.InterstitialAdWrapper _interstitialad = null;
     public WebViewWrapper _webview1 = null;
     public ButtonWrapper _button1 = null;
     public ListViewWrapper _episode_list = null;
@@ -354,34 +354,34 @@ public class legendado extends Activity implements B4AActivity{
  * _firsttime, so each instance rebuilds the same screen.
  */
 public static String  _activity_create(boolean _firsttime) throws Exception{
-        mostCurrent._banneraD.Initialize2(mostCurrent.activityBA,"BannerAd","YOUR_BANNER_AD_UNIT_ID", AdViewWrapper.SIZE_SMART_BANNER);
-        // _hs is the banner height in pixels, and the banner's top edge is PerYToCurrent(100) -
-        // _hs. Example: a portrait phone at density 2 with a 1280 px tall layout gets _hs = 100
+        mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd","YOUR_BANNER_AD_UNIT_ID", AdViewWrapper.SIZE_SMART_BANNER);
+        // _bannerheight is in pixels, and the banner's top edge is PerYToCurrent(100) - _bannerheight.
+        // Example: a portrait phone at density 2 with a 1280 px tall layout gets _bannerheight = 100
         // px, so the banner spans 1180 to 1280.
-        int _hs = 0;
+        int _bannerheight = 0;
         // Screens under 6 inches get the phone heights below. Larger screens get 90 dip.
         if (anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<6.0 /*double*/ ) {
             // Width greater than height means landscape, which gets the shorter 32 dip banner.
             // Portrait gets 50 dip.
             if (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)>anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)) { 
-                _hs = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (32));
+                _bannerheight = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (32));
             }
             else {
-                _hs = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50));
+                _bannerheight = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50));
             };
         }
         else {
-            _hs = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (90));
+            _bannerheight = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (90));
         };
         // banner is pinned to the bottom of the screen
-        mostCurrent._activity.AddView((android.view.View)(mostCurrent._banneraD.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-_hs),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_hs);
+        mostCurrent._activity.AddView((android.view.View)(mostCurrent._bannerad.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-_bannerheight),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_bannerheight);
         // The banner request starts as soon as the view is added, before Layout1 is loaded into
         // the same activity.
-        mostCurrent._banneraD.LoadAd();
+        mostCurrent._bannerad.LoadAd();
         // The interstitial is loaded now so that getReady can be true by the time an episode or
         // the close button is tapped.
-        mostCurrent._interstitialaD.Initialize(mostCurrent.activityBA,"iad","YOUR_INTERSTITIAL_AD_UNIT_ID");
-        mostCurrent._interstitialaD.LoadAd();
+        mostCurrent._interstitialad.Initialize(mostCurrent.activityBA,"iad","YOUR_INTERSTITIAL_AD_UNIT_ID");
+        mostCurrent._interstitialad.LoadAd();
         mostCurrent._activity.LoadLayout("Layout1",mostCurrent.activityBA);
         // Layout1 holds the episode list as listview1: _episode_list is that same list.
         mostCurrent._episode_list = mostCurrent._listview1;
@@ -441,8 +441,8 @@ public static String  _activity_resume() throws Exception{
  * view and finishes the activity.
  */
 public static String  _button1_click() throws Exception{
-        if (mostCurrent._interstitialaD.getReady()) { 
-            mostCurrent._interstitialaD.Show();};
+        if (mostCurrent._interstitialad.getReady()) { 
+            mostCurrent._interstitialad.Show();};
         mostCurrent._webview1.LoadUrl("");
         // finish takes effect after this sub returns, so the ad and the LoadUrl above run first.
         mostCurrent._activity.Finish();
@@ -453,8 +453,8 @@ public static String  _button1_click() throws Exception{
  * nothing from a previous instance's views is reused.
  */
 public static String  _globals() throws Exception{
-        mostCurrent._banneraD = new AdViewWrapper();
-        mostCurrent._interstitialaD = new AdViewWrapper.InterstitialAdWrapper();
+        mostCurrent._bannerad = new AdViewWrapper();
+        mostCurrent._interstitialad = new AdViewWrapper.InterstitialAdWrapper();
         mostCurrent._webview1 = new WebViewWrapper();
         mostCurrent._button1 = new ButtonWrapper();
         mostCurrent._episode_list = new ListViewWrapper();
@@ -468,8 +468,8 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
         if (_selectedseason==5) { 
             // Seasons 5, 6 and 7 try the interstitial on every tap, including the last row. Season
             // 8 never shows it. The ad appears only if its load has completed.
-            if (mostCurrent._interstitialaD.getReady()) { 
-                mostCurrent._interstitialaD.Show();};
+            if (mostCurrent._interstitialad.getReady()) { 
+                mostCurrent._interstitialad.Show();};
             // Every episode branch does the same swap: both lists off, the web view and close
             // button on, then that episode's player page is loaded. Row 0 is the first episode.
             if (_position==0) { 
@@ -733,8 +733,8 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             };
         }
         else if(_selectedseason==6) { 
-            if (mostCurrent._interstitialaD.getReady()) { 
-                mostCurrent._interstitialaD.Show();};
+            if (mostCurrent._interstitialad.getReady()) { 
+                mostCurrent._interstitialad.Show();};
             if (_position==0) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -994,8 +994,8 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             };
         }
         else if(_selectedseason==7) { 
-            if (mostCurrent._interstitialaD.getReady()) { 
-                mostCurrent._interstitialaD.Show();};
+            if (mostCurrent._interstitialad.getReady()) { 
+                mostCurrent._interstitialad.Show();};
             if (_position==0) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);

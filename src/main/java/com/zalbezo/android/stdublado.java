@@ -441,22 +441,22 @@ protected void onStop() {
 public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._adbanner.Initialize2(mostCurrent.activityBA,"BannerAd","ca-app-pub-XXXXXXXXXXXXXXXX/BANNER_AD_UNIT_ID",AdViewWrapper.SIZE_SMART_BANNER);
  // Banner height depends on screen size and orientation
-int _measuredcomfortableheightdips = 0;
+int _bannerheight = 0;
 // The banner height depends on the screen. Screens under 6 get 32 dip when wider than tall and 50
 // dip otherwise. Larger screens get 90 dip. For example, a portrait phone at density 2 gets 100
 // px.
 if (anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<6) { 
 if (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)>anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)) { 
-_measuredcomfortableheightdips = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (32));
+_bannerheight = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (32));
  }else {
-_measuredcomfortableheightdips = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50));
+_bannerheight = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50));
  };
  }else {
-_measuredcomfortableheightdips = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (90));
+_bannerheight = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (90));
  };
 // The banner spans the full width at the bottom, with its top at 100%y minus the banner height.
 // For example, a 1280 px tall screen with a 100 px banner puts the top at 1180.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._adbanner.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-_measuredcomfortableheightdips),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_measuredcomfortableheightdips);
+mostCurrent._activity.AddView((android.view.View)(mostCurrent._adbanner.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-_bannerheight),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_bannerheight);
 mostCurrent._adbanner.LoadAd();
 mostCurrent._iad.Initialize(mostCurrent.activityBA,"iad","ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID");
 mostCurrent._iad.LoadAd();
