@@ -336,7 +336,6 @@ public class legendado extends Activity implements B4AActivity{
     public AdViewWrapper.InterstitialAdWrapper _interstitialad = null;
     public WebViewWrapper _webview1 = null;
     public ButtonWrapper _button1 = null;
-    public ListViewWrapper _episode_list = null;
     public ListViewWrapper _listview1 = null;
     public main _main = null;
     public starter _starter = null;
@@ -383,47 +382,45 @@ public static String  _activity_create(boolean _firsttime) throws Exception{
         mostCurrent._interstitialad.Initialize(mostCurrent.activityBA,"iad","YOUR_INTERSTITIAL_AD_UNIT_ID");
         mostCurrent._interstitialad.LoadAd();
         mostCurrent._activity.LoadLayout("Layout1",mostCurrent.activityBA);
-        // Layout1 holds the episode list as listview1: _episode_list is that same list.
-        mostCurrent._episode_list = mostCurrent._listview1;
         // This sets the starting state: the episode list is on, and the web view and close button
         // stay hidden until an episode is chosen.
-        mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.True);
-        mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.True);
+        mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
+        mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
         mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
         mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
         mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
         mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.False);
         // The single-line layout's label is shared by all rows, so centering here applies to every
         // row added below.
-        mostCurrent._episode_list.getSingleLineLayout().Label.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
+        mostCurrent._listview1.getSingleLineLayout().Label.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
         // Row order is the contract with _listview1_itemclick. Row n, counted from 0, is episode n
         // + 1. Rows 0 to 22 are episodes, and row 23 is the entry that leaves the screen. Adding
         // or removing a row shifts every branch there.
-        mostCurrent._episode_list.AddSingleLine(BA.ObjectToCharSequence("1\u00ba Episodio"));
-        mostCurrent._episode_list.AddSingleLine(BA.ObjectToCharSequence("2\u00ba Episodio"));
-        mostCurrent._episode_list.AddSingleLine(BA.ObjectToCharSequence("3\u00ba Episodio"));
-        mostCurrent._episode_list.AddSingleLine(BA.ObjectToCharSequence("4\u00ba Episodio"));
-        mostCurrent._episode_list.AddSingleLine(BA.ObjectToCharSequence("5\u00ba Episodio"));
-        mostCurrent._episode_list.AddSingleLine(BA.ObjectToCharSequence("6\u00ba Episodio"));
-        mostCurrent._episode_list.AddSingleLine(BA.ObjectToCharSequence("7\u00ba Episodio"));
-        mostCurrent._episode_list.AddSingleLine(BA.ObjectToCharSequence("8\u00ba Episodio"));
-        mostCurrent._episode_list.AddSingleLine(BA.ObjectToCharSequence("9\u00ba Episodio"));
-        mostCurrent._episode_list.AddSingleLine(BA.ObjectToCharSequence("10\u00ba Episodio"));
-        mostCurrent._episode_list.AddSingleLine(BA.ObjectToCharSequence("11\u00ba Episodio"));
-        mostCurrent._episode_list.AddSingleLine(BA.ObjectToCharSequence("12\u00ba Episodio"));
-        mostCurrent._episode_list.AddSingleLine(BA.ObjectToCharSequence("13\u00ba Episodio"));
-        mostCurrent._episode_list.AddSingleLine(BA.ObjectToCharSequence("14\u00ba Episodio"));
-        mostCurrent._episode_list.AddSingleLine(BA.ObjectToCharSequence("15\u00ba Episodio"));
-        mostCurrent._episode_list.AddSingleLine(BA.ObjectToCharSequence("16\u00ba Episodio"));
-        mostCurrent._episode_list.AddSingleLine(BA.ObjectToCharSequence("17\u00ba Episodio"));
-        mostCurrent._episode_list.AddSingleLine(BA.ObjectToCharSequence("18\u00ba Episodio"));
-        mostCurrent._episode_list.AddSingleLine(BA.ObjectToCharSequence("19\u00ba Episodio"));
-        mostCurrent._episode_list.AddSingleLine(BA.ObjectToCharSequence("20\u00ba Episodio"));
-        mostCurrent._episode_list.AddSingleLine(BA.ObjectToCharSequence("21\u00ba Episodio"));
-        mostCurrent._episode_list.AddSingleLine(BA.ObjectToCharSequence("22\u00ba Episodio"));
-        mostCurrent._episode_list.AddSingleLine(BA.ObjectToCharSequence("23\u00ba Episodio"));
+        mostCurrent._listview1.AddSingleLine(BA.ObjectToCharSequence("1\u00ba Episodio"));
+        mostCurrent._listview1.AddSingleLine(BA.ObjectToCharSequence("2\u00ba Episodio"));
+        mostCurrent._listview1.AddSingleLine(BA.ObjectToCharSequence("3\u00ba Episodio"));
+        mostCurrent._listview1.AddSingleLine(BA.ObjectToCharSequence("4\u00ba Episodio"));
+        mostCurrent._listview1.AddSingleLine(BA.ObjectToCharSequence("5\u00ba Episodio"));
+        mostCurrent._listview1.AddSingleLine(BA.ObjectToCharSequence("6\u00ba Episodio"));
+        mostCurrent._listview1.AddSingleLine(BA.ObjectToCharSequence("7\u00ba Episodio"));
+        mostCurrent._listview1.AddSingleLine(BA.ObjectToCharSequence("8\u00ba Episodio"));
+        mostCurrent._listview1.AddSingleLine(BA.ObjectToCharSequence("9\u00ba Episodio"));
+        mostCurrent._listview1.AddSingleLine(BA.ObjectToCharSequence("10\u00ba Episodio"));
+        mostCurrent._listview1.AddSingleLine(BA.ObjectToCharSequence("11\u00ba Episodio"));
+        mostCurrent._listview1.AddSingleLine(BA.ObjectToCharSequence("12\u00ba Episodio"));
+        mostCurrent._listview1.AddSingleLine(BA.ObjectToCharSequence("13\u00ba Episodio"));
+        mostCurrent._listview1.AddSingleLine(BA.ObjectToCharSequence("14\u00ba Episodio"));
+        mostCurrent._listview1.AddSingleLine(BA.ObjectToCharSequence("15\u00ba Episodio"));
+        mostCurrent._listview1.AddSingleLine(BA.ObjectToCharSequence("16\u00ba Episodio"));
+        mostCurrent._listview1.AddSingleLine(BA.ObjectToCharSequence("17\u00ba Episodio"));
+        mostCurrent._listview1.AddSingleLine(BA.ObjectToCharSequence("18\u00ba Episodio"));
+        mostCurrent._listview1.AddSingleLine(BA.ObjectToCharSequence("19\u00ba Episodio"));
+        mostCurrent._listview1.AddSingleLine(BA.ObjectToCharSequence("20\u00ba Episodio"));
+        mostCurrent._listview1.AddSingleLine(BA.ObjectToCharSequence("21\u00ba Episodio"));
+        mostCurrent._listview1.AddSingleLine(BA.ObjectToCharSequence("22\u00ba Episodio"));
+        mostCurrent._listview1.AddSingleLine(BA.ObjectToCharSequence("23\u00ba Episodio"));
         // This is position 23, which finishes the activity in every season branch.
-        mostCurrent._episode_list.AddSingleLine(BA.ObjectToCharSequence("Voltar Para Temporadas"));
+        mostCurrent._listview1.AddSingleLine(BA.ObjectToCharSequence("Voltar Para Temporadas"));
         return "";
     }
 /**
@@ -457,7 +454,6 @@ public static String  _globals() throws Exception{
         mostCurrent._interstitialad = new AdViewWrapper.InterstitialAdWrapper();
         mostCurrent._webview1 = new WebViewWrapper();
         mostCurrent._button1 = new ButtonWrapper();
-        mostCurrent._episode_list = new ListViewWrapper();
         mostCurrent._listview1 = new ListViewWrapper();
         return "";
     }
@@ -470,13 +466,11 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             // 8 never shows it. The ad appears only if its load has completed.
             if (mostCurrent._interstitialad.getReady()) { 
                 mostCurrent._interstitialad.Show();};
-            // Every episode branch does the same swap: both lists off, the web view and close
+            // Every episode branch does the same swap: the list off, the web view and close
             // button on, then that episode's player page is loaded. Row 0 is the first episode.
             if (_position==0) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -486,8 +480,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==1) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -497,8 +489,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==2) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -508,8 +498,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==3) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -519,8 +507,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==4) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -530,8 +516,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==5) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -541,8 +525,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==6) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -552,8 +534,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==7) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -563,8 +543,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==8) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -574,8 +552,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==9) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -585,8 +561,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==10) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -596,8 +570,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==11) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -607,8 +579,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==12) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -618,8 +588,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==13) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -629,8 +597,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==14) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -640,8 +606,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==15) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -651,8 +615,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==16) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -662,8 +624,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==17) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -673,8 +633,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==18) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -684,8 +642,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==19) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -695,8 +651,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==20) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -706,8 +660,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==21) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -717,8 +669,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==22) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -738,8 +688,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             if (_position==0) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -749,8 +697,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==1) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -760,8 +706,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==2) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -771,8 +715,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==3) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -782,8 +724,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==4) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -793,8 +733,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==5) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -804,8 +742,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==6) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -815,8 +751,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==7) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -826,8 +760,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==8) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -837,8 +769,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==9) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -848,8 +778,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==10) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -859,8 +787,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==11) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -870,8 +796,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==12) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -881,8 +805,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==13) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -892,8 +814,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==14) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -903,8 +823,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==15) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -914,8 +832,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==16) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -925,8 +841,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==17) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -936,8 +850,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==18) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -947,8 +859,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==19) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -958,8 +868,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==20) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -969,8 +877,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==21) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -980,8 +886,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==22) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -999,8 +903,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             if (_position==0) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -1010,8 +912,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==1) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -1021,8 +921,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==2) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -1032,8 +930,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==3) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -1043,8 +939,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==4) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -1054,8 +948,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==5) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -1065,8 +957,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==6) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -1076,8 +966,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==7) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -1087,8 +975,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==8) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -1098,8 +984,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==9) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -1109,8 +993,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==10) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -1120,8 +1002,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==11) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -1131,8 +1011,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==12) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -1142,8 +1020,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==13) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -1153,8 +1029,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==14) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -1164,8 +1038,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==15) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -1175,8 +1047,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==16) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -1186,8 +1056,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==17) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -1197,8 +1065,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==18) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -1208,8 +1074,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==19) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -1219,8 +1083,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==20) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -1230,8 +1092,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==21) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -1241,8 +1101,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==22) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -1259,8 +1117,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             if (_position==0) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -1270,8 +1126,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==1) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -1281,8 +1135,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==2) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -1292,8 +1144,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==3) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -1303,8 +1153,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==4) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -1314,8 +1162,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==5) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -1325,8 +1171,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==6) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -1336,8 +1180,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==7) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -1347,8 +1189,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==8) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -1358,8 +1198,6 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
             else if(_position==9) { 
                 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-                mostCurrent._episode_list.setVisible(anywheresoftware.b4a.keywords.Common.False);
                 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
                 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
