@@ -213,7 +213,7 @@ public class legendado extends Activity implements B4AActivity{
         // invalidateOptionsMenu exists from API 11 and is called by reflection. It makes
         // onCreateOptionsMenu run again so items added during activity_create appear. A failure is
         // only printed, and the menu stays as it was.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -255,12 +255,11 @@ public class legendado extends Activity implements B4AActivity{
 			MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        // 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM. The call goes by reflection
-				        // because setShowAsAction exists from API 11.
-				        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        // The call goes by reflection because setShowAsAction exists from API 11.
+				        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -1302,10 +1301,10 @@ private class HandleKeyDelayed implements Runnable {
 		// A null result from the keypress sub counts as handled, the same as true. Only an
 		// explicit False from the sub lets the key fall through.
 		boolean handled = (res == null || res == true);
-		// Key code 4 is KEYCODE_BACK. When the sub declines it, the activity finishes itself here
-		// instead of returning false. On API 18 and later this runs from a posted runnable after
-		// onKeyDown has already returned true, so no caller is left to pass the key on to.
-		if (!handled && keyCode == 4) {
+		// When the sub declines the back key, the activity finishes itself here instead of returning
+		// false. On API 18 and later this runs from a posted runnable after onKeyDown has already
+		// returned true, so no caller is left to pass the key on to.
+		if (!handled && keyCode == KeyEvent.KEYCODE_BACK) {
 			finish();
 			return true;
 		}
@@ -1328,7 +1327,7 @@ public boolean onKeyDown(int keyCode, KeyEvent event) {
 		// On API 18 and later the back key is reported as consumed at once, and the sub runs on a
 		// later handler turn. Whatever the sub decides, including letting the activity close, is
 		// carried out by runDirectly, not by the system default.
-		if (keyCode == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= 18) {
+		if (keyCode == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
 			// the back key event is raised asynchronously
 			HandleKeyDelayed hk = new HandleKeyDelayed();
 			hk.keyCode = keyCode;
@@ -1441,9 +1440,8 @@ public void onRequestPermissionsResult(int requestCode,
 		// One event is raised per permission, in the order Android lists them. grantResults is
 		// read in step with permissions, and empty arrays raise nothing.
 		for (int i = 0;i < permissions.length;i++) {
-			// 0 is PackageManager.PERMISSION_GRANTED, so the event gets true for granted and false
-			// for anything else.
-			Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+			// The event gets true for granted and false for anything else.
+			Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
 			processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
 		}
             

@@ -169,7 +169,7 @@ public com.zalbezo.android.legendado _legendado = null;
         processBA.raiseEvent(null, "activity_resume");
         // Called through reflection and only on SDK 11 and up. A failure is printed and create
         // still completes.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -208,12 +208,12 @@ public com.zalbezo.android.legendado _legendado = null;
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     // Applied only to items flagged addToBar and only on SDK 11 and up. Errors
                     // leave the item in the overflow.
                     if (bmi.addToBar) {
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -230,7 +230,7 @@ public com.zalbezo.android.legendado _legendado = null;
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
     // Only this id raises activity_actionbarhomeclick. Every other item goes to the default
     // handling.
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -282,7 +282,7 @@ public com.zalbezo.android.legendado _legendado = null;
 		if (onKeySubExist) {  
             // On SDK 18 and up, Back is consumed at once and the keypress event runs in a later
             // message. Whether to finish is then decided by runDirectly.
-            if (keyCode == KeyEvent.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= 18) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 HandleKeyDelayed hk = new HandleKeyDelayed();
                 hk.kc = keyCode;
 			    BA.handler.post(hk);
@@ -414,9 +414,8 @@ public com.zalbezo.android.legendado _legendado = null;
 	public void onRequestPermissionsResult(int requestCode,
 			String[] permissions, int[] grantResults) {
 		for (int i = 0;i < permissions.length;i++) {
-			// A grant result of 0 is PERMISSION_GRANTED, so each event carries the permission and
-			// a granted flag. Empty arrays raise no events.
-			Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+			// Each event carries the permission and a granted flag. Empty arrays raise no events.
+			Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
 			processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
 		}
 		

@@ -186,7 +186,7 @@ private Boolean onKeyUpSubExist = null;
         processBA.raiseEvent(null, "activity_resume");
         // invalidateOptionsMenu is called reflectively for API 11 and above. A failure is only
         // printed.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -223,12 +223,11 @@ private Boolean onKeyUpSubExist = null;
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);			
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        // 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM. The item goes on the action bar
-				        // only when there is space.
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        // The item goes on the action bar only when there is space.
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -242,8 +241,7 @@ private Boolean onKeyUpSubExist = null;
 	}	 
  @Override
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
-    // 16908332 is android.R.id.home, the action bar home button.
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -294,7 +292,7 @@ public void onWindowFocusChanged(boolean hasFocus) {
             // On API 18 and above, Back is handled in a posted runnable and reported as consumed
             // at once. The keypress handler then decides whether to finish.
             if (keyCode == anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK &&
-            		android.os.Build.VERSION.SDK_INT >= 18) {
+            		android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
             	HandleKeyDelayed hkd = new HandleKeyDelayed();
             	hkd.kc = keyCode;
             	BA.handler.post(hkd);
@@ -403,9 +401,9 @@ public void onWindowFocusChanged(boolean hasFocus) {
         String permissions[], int[] grantResults) {
         for (int i = 0;i < permissions.length;i++) {
             Object[] o;
-            // 0 is PackageManager.PERMISSION_GRANTED. Any other value is reported as denied.
-            // grantResults is assumed to be as long as permissions.
-            if (grantResults[i] == 0)
+            // Any value other than PERMISSION_GRANTED is reported as denied. grantResults is
+            // assumed to be as long as permissions.
+            if (grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED)
                 o = new Object[] {permissions[i], true};
             else
                o = new Object[] {permissions[i], false};
