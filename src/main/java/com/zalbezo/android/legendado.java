@@ -1318,7 +1318,6 @@ public boolean onKeyDown(int keyCode, KeyEvent event) {
 	// sees it.
 	if (processBA.runHook("onkeydown", this, new Object[] {keyCode, event}))
 		return true;
-	boolean res;
     // The lookup runs once per instance and is cached. Null means not yet checked, so a sub that
     // only becomes available later is not picked up by this instance.
     if (onKeySubExist == null)
@@ -1339,14 +1338,12 @@ public boolean onKeyDown(int keyCode, KeyEvent event) {
 		else {
 			// Every other key, and back on API levels below 18, gets the sub's answer
 			// synchronously. Only an unhandled key reaches super.onKeyDown.
-			boolean handled = new HandleKeyDelayed().runDirectly(keyCode);
-			if (handled)
+			if (new HandleKeyDelayed().runDirectly(keyCode))
 				return true;
 		}
 			
 	}
-	res = super.onKeyDown(keyCode, event);
-	return res;
+	return super.onKeyDown(keyCode, event);
 }
 @Override
 public boolean onKeyUp(int keyCode, KeyEvent event) {
@@ -1416,8 +1413,7 @@ public void onNewIntent(Intent intent) {
         // When this is skipped, afterFirstLayout raises activity_resume itself once layout is
         // done. The resume event is therefore never raised twice for one creation.
         if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
-        	ResumeMessage rm = new ResumeMessage(mostCurrent);
-        	BA.handler.post(rm);
+        	BA.handler.post(new ResumeMessage(mostCurrent));
         }
         processBA.runHook("onresume", this, null);
     }
@@ -1441,8 +1437,7 @@ public void onRequestPermissionsResult(int requestCode,
 		// read in step with permissions, and empty arrays raise nothing.
 		for (int i = 0;i < permissions.length;i++) {
 			// The event gets true for granted and false for anything else.
-			Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
-			processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
+			processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED});
 		}
             
 }

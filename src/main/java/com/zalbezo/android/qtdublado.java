@@ -48,8 +48,7 @@ public class qtdublado extends Activity implements B4AActivity{
 			processBA.loadHtSubs(this.getClass());
 	        // Density is read from the application context once per process and handed to
 	        // BALayout.
-	        float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-	        BALayout.setDeviceScale(deviceScale);
+	        BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
             
 		}
 		else if (previousOne != null) {
@@ -262,8 +261,7 @@ public class qtdublado extends Activity implements B4AActivity{
 				return true;
 			}
 			else {
-				boolean res = new HandleKeyDelayed().runDirectly(keyCode);
-				if (res)
+				if (new HandleKeyDelayed().runDirectly(keyCode))
 					return true;
 			}
 		}
@@ -350,8 +348,7 @@ public class qtdublado extends Activity implements B4AActivity{
         // ResumeMessage is posted, not run inline, and it re-checks on run that this instance is
         // still current.
         if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
-        	ResumeMessage rm = new ResumeMessage(mostCurrent);
-        	BA.handler.post(rm);
+        	BA.handler.post(new ResumeMessage(mostCurrent));
         }
         processBA.runHook("onresume", this, null);
 	}
@@ -386,8 +383,7 @@ public class qtdublado extends Activity implements B4AActivity{
 		// Raises one activity_permissionresult per requested permission. grantResults is indexed
 		// by the same position, and empty arrays raise nothing.
 		for (int i = 0; i < permissions.length; i++) {
-			Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
-			processBA.raiseEventFromDifferentThread(null, null, 0, "activity_permissionresult", true, o);
+			processBA.raiseEventFromDifferentThread(null, null, 0, "activity_permissionresult", true, new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED});
 		}
 	}
 

@@ -49,8 +49,7 @@ public class quintatdublado extends Activity implements B4AActivity{
 		if (isFirst) {
 			processBA = new BA(this.getApplicationContext(), null, null, "com.zalbezo.android", "com.zalbezo.android.quintatdublado");
 			processBA.loadHtSubs(this.getClass());
-            float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-            BALayout.setDeviceScale(deviceScale);
+            BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
             
 		}
         else if (previousOne != null) {
@@ -272,8 +271,7 @@ public class quintatdublado extends Activity implements B4AActivity{
 				return true;
 			}
 			else {
-				boolean res = new HandleKeyDelayed().runDirectly(keyCode);
-				if (res)
+				if (new HandleKeyDelayed().runDirectly(keyCode))
 					return true;
 			}
 		}
@@ -362,8 +360,7 @@ public class quintatdublado extends Activity implements B4AActivity{
         anywheresoftware.b4a.Msgbox.isDismissing = false;
         if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
         	// Resume is posted rather than raised, so it runs after onResume returns.
-        	ResumeMessage rm = new ResumeMessage(mostCurrent);
-        	BA.handler.post(rm);
+        	BA.handler.post(new ResumeMessage(mostCurrent));
         }        
         processBA.runHook("onresume", this, null);
 	}
@@ -401,12 +398,7 @@ public class quintatdublado extends Activity implements B4AActivity{
         // granted. grantResults is read with the same index, so it must be at least as long as
         // permissions. Empty arrays raise nothing.
         for (int i = 0;i < permissions.length;i++) {
-            Object[] o;
-            if (grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED)
-                o = new Object[] {permissions[i], true};
-            else
-                o = new Object[] {permissions[i], false};
-            processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
+            processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED});
             
         }
         

@@ -85,8 +85,7 @@ public com.zalbezo.android.legendado _legendado = null;
 		if (isFirst) {
 			processBA = new BA(this.getApplicationContext(), null, null, "com.zalbezo.android", "com.zalbezo.android.setimatemp");
 			processBA.loadHtSubs(this.getClass());
-	        float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-	        BALayout.setDeviceScale(deviceScale);
+	        BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
 		}
 		else if (previousOne != null) {
 			Activity p = previousOne.get();
@@ -294,8 +293,7 @@ public void onWindowFocusChanged(boolean hasFocus) {
 			else {
 				// Other keys are handled synchronously. A false result falls through to the
 				// default handling.
-				boolean res = new HandleKeyDelayed().runDirectly(keyCode);
-				if (res)
+				if (new HandleKeyDelayed().runDirectly(keyCode))
 					return true;
 			}
 		}
@@ -374,8 +372,7 @@ public void onWindowFocusChanged(boolean hasFocus) {
 		mostCurrent = this;
         anywheresoftware.b4a.Msgbox.isDismissing = false;
         if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
-        	ResumeMessage rm = new ResumeMessage(mostCurrent);
-        	BA.handler.post(rm);
+        	BA.handler.post(new ResumeMessage(mostCurrent));
         }
         processBA.runHook("onresume", this, null);
 	}
@@ -410,14 +407,9 @@ public void onWindowFocusChanged(boolean hasFocus) {
 			String[] permissions, int[] grantResults) {
 		// permissions and grantResults are read in parallel. An empty array raises nothing.
 		for (int i = 0;i < permissions.length;i++) {
-			Object[] o;
-			if (grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED)
-				o = new Object[] {permissions[i], true};
-			else
-				o = new Object[] {permissions[i], false};
 			// One activity_permissionresult event per permission, with its name and a granted
 			// flag.
-			processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
+			processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED});
 		}
 		
 	}

@@ -64,8 +64,7 @@ public com.zalbezo.android.legendado _legendado = null;
         if (isFirst) {
 			processBA = new BA(this.getApplicationContext(), null, null, "com.zalbezo.android", "com.zalbezo.android.sextdublado");
             processBA.loadHtSubs(this.getClass());
-	        float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-	        BALayout.setDeviceScale(deviceScale);
+	        BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
             
 		}
         else if (previousOne != null) {
@@ -296,8 +295,7 @@ public com.zalbezo.android.legendado _legendado = null;
             else {
                 // Other keys run the event right away. The key falls through to the default
                 // handling only when the sub returns false.
-                boolean res = new HandleKeyDelayed().runDirectly(keyCode);
-                if (res)
+                if (new HandleKeyDelayed().runDirectly(keyCode))
                     return true;
             }
 		}
@@ -384,8 +382,7 @@ public com.zalbezo.android.legendado _legendado = null;
         if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
         	// Resume is posted rather than raised directly. It runs after onResume returns and is
         	// checked again against mostCurrent.
-        	ResumeMessage rm = new ResumeMessage(mostCurrent);
-        	BA.handler.post(rm);
+        	BA.handler.post(new ResumeMessage(mostCurrent));
         }
         processBA.runHook("onresume", this, null);
 	}
@@ -419,8 +416,7 @@ public com.zalbezo.android.legendado _legendado = null;
         String permissions[], int[] grantResults) {
         for (int i = 0;i < permissions.length;i++) {
             // One event is raised per permission, and the two arrays are read by the same index.
-            Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
-            processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
+            processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED});
         }
             
     }

@@ -91,8 +91,7 @@ private Boolean onKeyUpSubExist = null;
         if (isFirst) {
 			processBA = new BA(this.getApplicationContext(), null, null, "com.zalbezo.android", "com.zalbezo.android.ttdublado");
 			processBA.loadHtSubs(this.getClass());
-			float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-            BALayout.setDeviceScale(deviceScale);
+			BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
             
 		}
 		else if (previousOne != null) {
@@ -299,10 +298,9 @@ public void onWindowFocusChanged(boolean hasFocus) {
             	return true;
 			}
             else {
-				HandleKeyDelayed hkd = new HandleKeyDelayed();
 				// Other keys are handled synchronously. A false result falls through to the
 				// default handling.
-				if (hkd.runDirectly(keyCode))
+				if (new HandleKeyDelayed().runDirectly(keyCode))
 				    return true;
             }
 		}
@@ -364,8 +362,7 @@ public void onWindowFocusChanged(boolean hasFocus) {
         // Resume is posted rather than raised directly, so it runs after the current lifecycle
         // callback returns.
         if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
-        	ResumeMessage rm = new ResumeMessage(mostCurrent);
-        	BA.handler.post(rm);
+        	BA.handler.post(new ResumeMessage(mostCurrent));
         }
         processBA.runHook("onresume", this, null);
 	}
@@ -400,15 +397,10 @@ public void onWindowFocusChanged(boolean hasFocus) {
     public void onRequestPermissionsResult(int requestCode,
         String permissions[], int[] grantResults) {
         for (int i = 0;i < permissions.length;i++) {
-            Object[] o;
             // Any value other than PERMISSION_GRANTED is reported as denied. grantResults is
-            // assumed to be as long as permissions.
-            if (grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED)
-                o = new Object[] {permissions[i], true};
-            else
-               o = new Object[] {permissions[i], false};
-            // One event is raised per permission, in the order the platform supplied them.
-            processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
+            // assumed to be as long as permissions. One event is raised per permission, in the
+            // order the platform supplied them.
+            processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED});
         }
             
     }
