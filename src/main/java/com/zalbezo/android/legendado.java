@@ -361,18 +361,18 @@ public static String  _activity_create(boolean _firsttime) throws Exception{
         if (anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<6.0 /*double*/ ) {
             // Width greater than height means landscape, which gets the shorter 32 dip banner.
             // Portrait gets 50 dip.
-            if (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)>anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)) { 
-                _bannerheight = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (32));
+            if (anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA)>anywheresoftware.b4a.keywords.Common.PerYToCurrent(100,mostCurrent.activityBA)) { 
+                _bannerheight = anywheresoftware.b4a.keywords.Common.DipToCurrent(32);
             }
             else {
-                _bannerheight = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50));
+                _bannerheight = anywheresoftware.b4a.keywords.Common.DipToCurrent(50);
             };
         }
         else {
-            _bannerheight = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (90));
+            _bannerheight = anywheresoftware.b4a.keywords.Common.DipToCurrent(90);
         };
         // banner is pinned to the bottom of the screen
-        mostCurrent._activity.AddView((android.view.View)(mostCurrent._bannerad.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-_bannerheight),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_bannerheight);
+        mostCurrent._activity.AddView(mostCurrent._bannerad.getObject(),anywheresoftware.b4a.keywords.Common.DipToCurrent(0),anywheresoftware.b4a.keywords.Common.PerYToCurrent(100,mostCurrent.activityBA)-_bannerheight,anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA),_bannerheight);
         // The banner request starts as soon as the view is added, before Layout1 is loaded into
         // the same activity.
         mostCurrent._bannerad.LoadAd();
@@ -1253,7 +1253,7 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
 public static String  _process_globals() throws Exception{
         // _selectedseason is static and set to 0 once per process. With 0 no branch in
         // _listview1_itemclick matches.
-        _selectedseason = (int) (0);
+        _selectedseason = 0;
         return "";
     }
 /**

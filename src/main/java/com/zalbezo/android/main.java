@@ -163,7 +163,7 @@ public static String  _activity_create(boolean _firsttime) throws Exception{
 // The season list covers the whole screen; each row's position picks its activity and value in
 // _listview1_itemclick.
 mostCurrent._listview1.Initialize(mostCurrent.activityBA,"listview1");
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._listview1.getObject()),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
+mostCurrent._activity.AddView(mostCurrent._listview1.getObject(),0,0,anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(100,mostCurrent.activityBA));
 mostCurrent._listview1.getSingleLineLayout().Label.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
 mostCurrent._listview1.AddSingleLine(BA.ObjectToCharSequence("2ª Temporada Dublada"));
 mostCurrent._listview1.AddSingleLine(BA.ObjectToCharSequence("2ª Temporada Legendada"));
@@ -193,41 +193,41 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
 // Each row starts its season activity, which receives the value in _recebe_valor once it has been
 // created.
 if (_position==0) { 
-anywheresoftware.b4a.keywords.Common.CallSubDelayed2(processBA,stdublado.getObject(),"recebe_valor",(Object)(3));
+anywheresoftware.b4a.keywords.Common.CallSubDelayed2(processBA,stdublado.getObject(),"recebe_valor",3);
  }else if(_position==1) { 
-anywheresoftware.b4a.keywords.Common.CallSubDelayed2(processBA,stdublado.getObject(),"recebe_valor",(Object)(4));
+anywheresoftware.b4a.keywords.Common.CallSubDelayed2(processBA,stdublado.getObject(),"recebe_valor",4);
  }else if(_position==2) { 
-anywheresoftware.b4a.keywords.Common.CallSubDelayed2(processBA,ttdublado.getObject(),"recebe_valor",(Object)(5));
+anywheresoftware.b4a.keywords.Common.CallSubDelayed2(processBA,ttdublado.getObject(),"recebe_valor",5);
  }else if(_position==3) { 
-anywheresoftware.b4a.keywords.Common.CallSubDelayed2(processBA,ttdublado.getObject(),"recebe_valor",(Object)(6));
+anywheresoftware.b4a.keywords.Common.CallSubDelayed2(processBA,ttdublado.getObject(),"recebe_valor",6);
  }else if(_position==4) { 
-anywheresoftware.b4a.keywords.Common.CallSubDelayed2(processBA,qtdublado.getObject(),"recebe_valor",(Object)(7));
+anywheresoftware.b4a.keywords.Common.CallSubDelayed2(processBA,qtdublado.getObject(),"recebe_valor",7);
  }else if(_position==5) { 
-anywheresoftware.b4a.keywords.Common.CallSubDelayed2(processBA,qtdublado.getObject(),"recebe_valor",(Object)(8));
+anywheresoftware.b4a.keywords.Common.CallSubDelayed2(processBA,qtdublado.getObject(),"recebe_valor",8);
  }else if(_position==6) { 
-anywheresoftware.b4a.keywords.Common.CallSubDelayed2(processBA,quintatdublado.getObject(),"recebe_valor",(Object)(9));
+anywheresoftware.b4a.keywords.Common.CallSubDelayed2(processBA,quintatdublado.getObject(),"recebe_valor",9);
  }else if(_position==7) { 
-anywheresoftware.b4a.keywords.Common.CallSubDelayed2(processBA,quintatdublado.getObject(),"recebe_valor",(Object)(10));
+anywheresoftware.b4a.keywords.Common.CallSubDelayed2(processBA,quintatdublado.getObject(),"recebe_valor",10);
  }else if(_position==8) { 
-anywheresoftware.b4a.keywords.Common.CallSubDelayed2(processBA,sextdublado.getObject(),"recebe_valor",(Object)(11));
+anywheresoftware.b4a.keywords.Common.CallSubDelayed2(processBA,sextdublado.getObject(),"recebe_valor",11);
  }else if(_position==9) { 
-anywheresoftware.b4a.keywords.Common.CallSubDelayed2(processBA,sextdublado.getObject(),"recebe_valor",(Object)(12));
+anywheresoftware.b4a.keywords.Common.CallSubDelayed2(processBA,sextdublado.getObject(),"recebe_valor",12);
  }else if(_position==10) { 
-anywheresoftware.b4a.keywords.Common.CallSubDelayed2(processBA,setimatemp.getObject(),"recebe_valor",(Object)(13));
+anywheresoftware.b4a.keywords.Common.CallSubDelayed2(processBA,setimatemp.getObject(),"recebe_valor",13);
  }else if(_position==11) { 
-anywheresoftware.b4a.keywords.Common.CallSubDelayed2(processBA,setimatemp.getObject(),"recebe_valor",(Object)(14));
+anywheresoftware.b4a.keywords.Common.CallSubDelayed2(processBA,setimatemp.getObject(),"recebe_valor",14);
  }else if(_position==12) { 
-anywheresoftware.b4a.keywords.Common.CallSubDelayed2(processBA,oitavatemporada.getObject(),"recebe_valor",(Object)(15));
+anywheresoftware.b4a.keywords.Common.CallSubDelayed2(processBA,oitavatemporada.getObject(),"recebe_valor",15);
  }else if(_position==13) { 
-anywheresoftware.b4a.keywords.Common.CallSubDelayed2(processBA,oitavatemporada.getObject(),"recebe_valor",(Object)(16));
+anywheresoftware.b4a.keywords.Common.CallSubDelayed2(processBA,oitavatemporada.getObject(),"recebe_valor",16);
  }else if(_position==14) { 
-anywheresoftware.b4a.keywords.Common.CallSubDelayed2(processBA,legendado.getObject(),"recebe_valor",(Object)(5));
+anywheresoftware.b4a.keywords.Common.CallSubDelayed2(processBA,legendado.getObject(),"recebe_valor",5);
  }else if(_position==15) { 
-anywheresoftware.b4a.keywords.Common.CallSubDelayed2(processBA,legendado.getObject(),"recebe_valor",(Object)(6));
+anywheresoftware.b4a.keywords.Common.CallSubDelayed2(processBA,legendado.getObject(),"recebe_valor",6);
  }else if(_position==16) { 
-anywheresoftware.b4a.keywords.Common.CallSubDelayed2(processBA,legendado.getObject(),"recebe_valor",(Object)(7));
+anywheresoftware.b4a.keywords.Common.CallSubDelayed2(processBA,legendado.getObject(),"recebe_valor",7);
  }else if(_position==17) { 
-anywheresoftware.b4a.keywords.Common.CallSubDelayed2(processBA,legendado.getObject(),"recebe_valor",(Object)(8));
+anywheresoftware.b4a.keywords.Common.CallSubDelayed2(processBA,legendado.getObject(),"recebe_valor",8);
  };
 return "";
 }

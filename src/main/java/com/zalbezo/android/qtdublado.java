@@ -422,15 +422,15 @@ mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd","ca-app-pub-
  // banner height depends on screen size and orientation
 int _bannerheight;
 if (Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<6) { 
-if (Common.PerXToCurrent((float) (100),mostCurrent.activityBA)>Common.PerYToCurrent((float) (100),mostCurrent.activityBA)) { 
-_bannerheight = Common.DipToCurrent((int) (32));
+if (Common.PerXToCurrent(100,mostCurrent.activityBA)>Common.PerYToCurrent(100,mostCurrent.activityBA)) { 
+_bannerheight = Common.DipToCurrent(32);
  }else { 
-_bannerheight = Common.DipToCurrent((int) (50));
+_bannerheight = Common.DipToCurrent(50);
  };
  }else { 
-_bannerheight = Common.DipToCurrent((int) (90));
+_bannerheight = Common.DipToCurrent(90);
  };
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._bannerad.getObject()),Common.DipToCurrent((int) (0)),(int) (Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-_bannerheight),Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_bannerheight);
+mostCurrent._activity.AddView(mostCurrent._bannerad.getObject(),Common.DipToCurrent(0),Common.PerYToCurrent(100,mostCurrent.activityBA)-_bannerheight,Common.PerXToCurrent(100,mostCurrent.activityBA),_bannerheight);
 mostCurrent._bannerad.LoadAd();
 mostCurrent._iad.Initialize(mostCurrent.activityBA,"iad","ca-app-pub-0000000000000000/1111111111");
 mostCurrent._iad.LoadAd();
@@ -894,7 +894,7 @@ mostCurrent._webview1.LoadUrl("");
 return "";
 }
 public static String  _process_globals() throws Exception{
-_selectedseason = (int) (0);
+_selectedseason = 0;
 return "";
 }
 /**

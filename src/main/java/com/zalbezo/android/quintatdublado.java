@@ -422,22 +422,21 @@ public anywheresoftware.b4a.objects.ListViewWrapper _listview1 = null;
 public static String _activity_create(boolean _firsttime) throws Exception{
 int _adheight = 0;
 mostCurrent.bannerAd.Initialize2(mostCurrent.activityBA,"BannerAd","ca-app-pub-0000000000000000/0000000000",anywheresoftware.b4a.admobwrapper.AdViewWrapper.SIZE_SMART_BANNER);
-_adheight = 0;
 // The banner height depends on screen size. Below 6 it is 32 dip in landscape (100%x larger than
 // 100%y) and 50 dip in portrait; from 6 up it is 90 dip.
 if (anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<6) {
-if (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)>anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)) { 
-_adheight = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (32));
+if (anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA)>anywheresoftware.b4a.keywords.Common.PerYToCurrent(100,mostCurrent.activityBA)) { 
+_adheight = anywheresoftware.b4a.keywords.Common.DipToCurrent(32);
  }else {
-_adheight = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50));
+_adheight = anywheresoftware.b4a.keywords.Common.DipToCurrent(50);
  };
  }else {
-_adheight = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (90));
+_adheight = anywheresoftware.b4a.keywords.Common.DipToCurrent(90);
  };
 // The banner is pinned to the bottom across the full width, with its top at 100%y minus the ad
 // height. For example, at density 2.0 with a 1920 px tall portrait layout, 50 dip is 100 px and
 // the banner starts at y = 1820.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent.bannerAd.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-_adheight),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_adheight);
+mostCurrent._activity.AddView(mostCurrent.bannerAd.getObject(),anywheresoftware.b4a.keywords.Common.DipToCurrent(0),anywheresoftware.b4a.keywords.Common.PerYToCurrent(100,mostCurrent.activityBA)-_adheight,anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA),_adheight);
 mostCurrent.bannerAd.LoadAd();
 mostCurrent.interstitialAd.Initialize(mostCurrent.activityBA,"iad","ca-app-pub-0000000000000000/1111111111");
 mostCurrent.interstitialAd.LoadAd();

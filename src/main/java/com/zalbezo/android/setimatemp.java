@@ -437,17 +437,17 @@ mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd","ca-app-pub-
 if ((anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<6)) { 
 // PerX above PerY means landscape. Screens under 6 inches use 32 dip in landscape and 50 dip in
 // portrait. Larger screens use 90 dip.
-if ((anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)>anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA))) { 
-_height = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (32));
+if ((anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA)>anywheresoftware.b4a.keywords.Common.PerYToCurrent(100,mostCurrent.activityBA))) { 
+_height = anywheresoftware.b4a.keywords.Common.DipToCurrent(32);
  }else {
-_height = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50));
+_height = anywheresoftware.b4a.keywords.Common.DipToCurrent(50);
  };
  }else {
-_height = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (90));
+_height = anywheresoftware.b4a.keywords.Common.DipToCurrent(90);
  };
 // Top edge = full height minus banner height. Example: 1600 px tall at density 2 in portrait gives
 // height 100 px and top 1500 px.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._bannerad.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-_height),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_height);
+mostCurrent._activity.AddView(mostCurrent._bannerad.getObject(),anywheresoftware.b4a.keywords.Common.DipToCurrent(0),anywheresoftware.b4a.keywords.Common.PerYToCurrent(100,mostCurrent.activityBA)-_height,anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA),_height);
 mostCurrent._bannerad.LoadAd();
 // Both ads start loading now. Show is only called later, once getReady is true.
 mostCurrent._interstitialad.Initialize(mostCurrent.activityBA,"iad","ca-app-pub-0000000000000000/0000000002");

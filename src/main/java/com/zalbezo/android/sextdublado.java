@@ -442,17 +442,17 @@ mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd","YOUR_BANNER
 if (Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<6) { 
 // Width greater than height means landscape, which gets the 32 dip banner. Portrait gets 50 dip,
 // and screens of size 6 or more get 90 dip.
-if (Common.PerXToCurrent((float) (100),mostCurrent.activityBA)>Common.PerYToCurrent((float) (100),mostCurrent.activityBA)) { 
-_height = Common.DipToCurrent((int) (32));
+if (Common.PerXToCurrent(100,mostCurrent.activityBA)>Common.PerYToCurrent(100,mostCurrent.activityBA)) { 
+_height = Common.DipToCurrent(32);
  }else {
-_height = Common.DipToCurrent((int) (50));
+_height = Common.DipToCurrent(50);
  };
  }else {
-_height = Common.DipToCurrent((int) (90));
+_height = Common.DipToCurrent(90);
  };
 // The banner spans the full width with its top at 100%y minus its height. For example, a 50 dip
 // banner at density 2 is 100 px tall and starts 100 px above the bottom.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._bannerad.getObject()),Common.DipToCurrent((int) (0)),Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-_height,Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_height);
+mostCurrent._activity.AddView(mostCurrent._bannerad.getObject(),Common.DipToCurrent(0),Common.PerYToCurrent(100,mostCurrent.activityBA)-_height,Common.PerXToCurrent(100,mostCurrent.activityBA),_height);
 mostCurrent._bannerad.LoadAd();
 mostCurrent._interstitialad.Initialize(mostCurrent.activityBA,"iad","YOUR_INTERSTITIAL_AD_UNIT_ID");
 // The interstitial is loaded only here. Later taps show it only if it reports ready.

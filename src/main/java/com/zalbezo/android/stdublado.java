@@ -441,17 +441,17 @@ int _bannerheight = 0;
 // dip otherwise. Larger screens get 90 dip. For example, a portrait phone at density 2 gets 100
 // px.
 if (anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<6) { 
-if (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)>anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)) { 
-_bannerheight = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (32));
+if (anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA)>anywheresoftware.b4a.keywords.Common.PerYToCurrent(100,mostCurrent.activityBA)) { 
+_bannerheight = anywheresoftware.b4a.keywords.Common.DipToCurrent(32);
  }else {
-_bannerheight = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50));
+_bannerheight = anywheresoftware.b4a.keywords.Common.DipToCurrent(50);
  };
  }else {
-_bannerheight = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (90));
+_bannerheight = anywheresoftware.b4a.keywords.Common.DipToCurrent(90);
  };
 // The banner spans the full width at the bottom, with its top at 100%y minus the banner height.
 // For example, a 1280 px tall screen with a 100 px banner puts the top at 1180.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._adbanner.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-_bannerheight),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_bannerheight);
+mostCurrent._activity.AddView(mostCurrent._adbanner.getObject(),anywheresoftware.b4a.keywords.Common.DipToCurrent(0),anywheresoftware.b4a.keywords.Common.PerYToCurrent(100,mostCurrent.activityBA)-_bannerheight,anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA),_bannerheight);
 mostCurrent._adbanner.LoadAd();
 mostCurrent._iad.Initialize(mostCurrent.activityBA,"iad","ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID");
 mostCurrent._iad.LoadAd();
