@@ -431,7 +431,7 @@ public com.zalbezo.android.legendado _legendado = null;
 public static String  _activity_create(boolean _firsttime) throws Exception{
 int _adheight = 0;
 _adheight = 50;
-mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd","YOUR_BANNER_AD_UNIT_ID",mostCurrent._bannerad.SIZE_SMART_BANNER);
+mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd","YOUR_BANNER_AD_UNIT_ID",AdViewWrapper.SIZE_SMART_BANNER);
  // banner height depends on screen size and orientation
 if (anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<6) { 
 // A width above the height means landscape, which gets the 32 dip height.
