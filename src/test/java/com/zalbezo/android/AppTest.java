@@ -95,7 +95,7 @@ public class AppTest {
 		assertEquals(url, shadowOf(web(season)).getLastLoadedUrl());
 	}
 
-	/** Jobs 1 to 3: each season row opens its activity with its value; its list; an episode plays. */
+	/** Each season row opens its activity with its value; its list; an episode plays. */
 	@Test
 	public void eachSeasonRowOpensItsEpisodesAndAnEpisodePlays() throws Exception {
 		main launcher = start(main.class, null);
@@ -118,7 +118,7 @@ public class AppTest {
 		}
 	}
 
-	/** Job 5 and 6: the back row closes the screen; the close button clears the web view and closes it. */
+	/** The back row closes the screen; the close button clears the web view and closes it. */
 	@Test
 	public void backRowAndCloseButtonCloseTheSeason() throws Exception {
 		main launcher = start(main.class, null);
@@ -134,7 +134,7 @@ public class AppTest {
 		}
 	}
 
-	/** Job 4: an episode not out yet shows the toast; oitavatemporada then closes, legendado stays. */
+	/** An episode not out yet shows the toast; oitavatemporada then closes, legendado stays. */
 	@Test
 	public void episodesNotOutYetShowTheToast() throws Exception {
 		main launcher = start(main.class, null);
