@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** The app's jobs, run from the launcher main as a user runs them. */
+/** The app, run from the launcher main as a user runs it. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 	/** main's rows in order: the activity each opens, the value it hands over, that activity's rows, its first episode's address. */
